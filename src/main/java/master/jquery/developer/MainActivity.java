@@ -51,11 +51,13 @@ public class MainActivity extends CordovaActivity {
             }
         });
         setting.show();
-        // Prepare a fresh interstitial for the next back press
-        interstitial = new InterstitialAd(MainActivity.this);
-        interstitial.setAdUnitId(interstitialAd);
-        AdRequest adsRequest  = new AdRequest.Builder().build();
-        interstitial.loadAd(adsRequest);
+        // Prepare a fresh interstitial for the next back press, unless this one is still loading
+        if (!interstitial.isLoading()) {
+            interstitial = new InterstitialAd(MainActivity.this);
+            interstitial.setAdUnitId(interstitialAd);
+            AdRequest adsRequest  = new AdRequest.Builder().build();
+            interstitial.loadAd(adsRequest);
+        }
     }
     public void keluar(){
         finish();      

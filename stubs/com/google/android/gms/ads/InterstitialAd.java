@@ -16,6 +16,10 @@ public final class InterstitialAd {
     public void loadAd(AdRequest request) {
     }
 
+    public boolean isLoading() {
+        return false;
+    }
+
     public void show() {
     }
 }
