@@ -14,14 +14,14 @@ import org.apache.cordova.CordovaActivity;
 
 public class MainActivity extends CordovaActivity {
     private InterstitialAd interstitial;
-    private static final String interstitialAd  = "ca-app-pub-0000000000000000/0000000000";
+    private static final String AD_UNIT_ID  = "ca-app-pub-0000000000000000/0000000000";
     @Override
     public void onCreate(Bundle saveInstanceState) {
         super.onCreate(saveInstanceState);
         loadUrl(launchUrl);
         // Requested here so onBackPressed always has a non-null interstitial to show.
         interstitial = new InterstitialAd(MainActivity.this);
-        interstitial.setAdUnitId(interstitialAd);
+        interstitial.setAdUnitId(AD_UNIT_ID);
         AdRequest adsRequest  = new AdRequest.Builder().build();
         interstitial.loadAd(adsRequest);
     }
@@ -54,7 +54,7 @@ public class MainActivity extends CordovaActivity {
         // Prepare a fresh interstitial for the next back press, unless this one is still loading
         if (!interstitial.isLoading()) {
             interstitial = new InterstitialAd(MainActivity.this);
-            interstitial.setAdUnitId(interstitialAd);
+            interstitial.setAdUnitId(AD_UNIT_ID);
             AdRequest adsRequest  = new AdRequest.Builder().build();
             interstitial.loadAd(adsRequest);
         }
